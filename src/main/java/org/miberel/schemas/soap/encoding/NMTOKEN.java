@@ -32,7 +32,7 @@ public interface NMTOKEN extends XmlNMTOKEN
      * schema resources beside this class, or initialization fails and no instance can be created.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("nmtoken5d0etype");
+        XmlBeans.typeSystemForClassLoader(NMTOKEN.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("nmtoken4cd6type");
     
     /**
      * Gets the "id" attribute

@@ -21,7 +21,7 @@ public interface FileForm extends XmlObject
      * them.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(FileForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("fileformad00type");
+        XmlBeans.typeSystemForClassLoader(FileForm.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("fileformdebbtype");
 
     /**
      * Gets the "ArchiveConfirmRemark" element

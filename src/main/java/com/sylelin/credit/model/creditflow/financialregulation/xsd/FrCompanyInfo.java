@@ -39,7 +39,7 @@ public interface FrCompanyInfo extends BaseModel
      * The schema type, resolved from the compiled XMLBeans type system.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrCompanyInfo.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frcompanyinfo4859type");
+            "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frcompanyinfo8c13type");
 
     /**
      * A factory class with static methods for creating instances

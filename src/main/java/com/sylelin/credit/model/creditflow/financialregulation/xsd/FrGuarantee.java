@@ -16,7 +16,7 @@ import org.apache.xmlbeans.XmlOptions;
 public interface FrGuarantee extends com.sylelin.core.model.xsd.BaseModel
 {
     /** Schema type resolved from the compiled XMLBeans type system. */
-    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrGuarantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frguarantee5396type");
+    SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrGuarantee.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frguaranteee876type");
     
     /**
      * A factory class with static methods for creating instances

@@ -16,7 +16,7 @@ public interface FrLoan extends com.sylelin.core.model.xsd.BaseModel {
 			.typeSystemForClassLoader(
 					FrLoan.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319")
-			.resolveHandle("frloanf9c8type");
+			.resolveHandle("frloan0884type");
 
 	/**
 	 * Gets the "amount" element

@@ -34,7 +34,7 @@ public interface FrLoancontract extends BaseModel {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrLoancontract.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319")
-			.resolveHandle("frloancontract495atype");
+			.resolveHandle("frloancontractab32type");
 
 	/**
 	 * Gets the "signDate" element; this is null when the element is absent, so use isSetSignDate

@@ -30,7 +30,7 @@ public interface FrLoancuster extends BaseModel {
 	 */
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrLoancuster.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319")
-			.resolveHandle("frloancusterd448type");
+			.resolveHandle("frloancuster7e04type");
 
 	/**
 	 * Gets the "conCode" element

@@ -23,7 +23,7 @@ public interface FrLoanpayplan extends BaseModel
      * values. Nil and unset are different states: the setNil methods keep the element and mark it
      * xsi:nil, while the unset methods remove it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrLoanpayplan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frloanpayplan50eftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrLoanpayplan.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frloanpayplan963dtype");
     
     /**
      * Gets the "conCode" element

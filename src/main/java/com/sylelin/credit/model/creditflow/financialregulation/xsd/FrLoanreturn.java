@@ -26,7 +26,7 @@ public interface FrLoanreturn extends BaseModel
      * returnAmt, returnInterest, delayFee, delayInterest and delayMonthRate keep decimal precision
      * as given. Passing them through double would lose that precision.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrLoanreturn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frloanreturn0b38type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(FrLoanreturn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("frloanreturn2514type");
     
     /**
      * Gets the "beginDate" element

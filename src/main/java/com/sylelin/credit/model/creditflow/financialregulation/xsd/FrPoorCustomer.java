@@ -17,7 +17,7 @@ public interface FrPoorCustomer extends BaseModel
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FrPoorCustomer.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319")
-            .resolveHandle("frpoorcustomer1df8type");
+            .resolveHandle("frpoorcustomer6a54type");
 
     /**
      *Gets the "areaId" element

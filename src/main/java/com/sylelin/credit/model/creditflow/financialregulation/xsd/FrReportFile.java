@@ -16,7 +16,7 @@ public interface FrReportFile extends BaseModel
     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             FrReportFile.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319")
-            .resolveHandle("frreportfile15e8type");
+            .resolveHandle("frreportfile7064type");
 
     /**
      *Gets the "annId" element
