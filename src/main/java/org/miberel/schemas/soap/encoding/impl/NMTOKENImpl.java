@@ -10,18 +10,14 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 import org.miberel.schemas.soap.encoding.NMTOKEN;
 
 /**
- * An NMTOKEN value with its optional id and href attributes. The value itself reads and writes through
- * getStringValue/setStringValue; each attribute accessor takes the monitor() lock and calls
- * check_orphaned() before it touches get_store().
+ * An NMTOKEN value with its optional id and href attributes. The value itself reads and writes
+ * through getStringValue/setStringValue; each attribute accessor takes the monitor() lock and
+ * calls check_orphaned() before it touches get_store().
  */
 public class NMTOKENImpl extends JavaStringHolderEx implements NMTOKEN {
 
 	public NMTOKENImpl(SchemaType sType) {
 		super(sType, true);
-	}
-
-	protected NMTOKENImpl(SchemaType sType, boolean b) {
-		super(sType, b);
 	}
 
 	private static final QName ID = new QName("", "id");
