@@ -17,8 +17,8 @@ import java.util.Calendar;
 import java.util.GregorianCalendar;
 
 import org.junit.Test;
-import org.miberel.schemas.soap.encoding.NCName;
-import org.miberel.schemas.soap.encoding.NMTOKEN;
+import org.xmlsoap.schemas.soap.encoding.NCName;
+import org.xmlsoap.schemas.soap.encoding.NMTOKEN;
 
 public class RecordTypesTest {
 

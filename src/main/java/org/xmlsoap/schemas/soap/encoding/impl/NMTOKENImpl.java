@@ -1,4 +1,4 @@
-package org.miberel.schemas.soap.encoding.impl;
+package org.xmlsoap.schemas.soap.encoding.impl;
 
 import javax.xml.namespace.QName;
 
@@ -7,16 +7,16 @@ import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlID;
 import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
-import org.miberel.schemas.soap.encoding.NCName;
+import org.xmlsoap.schemas.soap.encoding.NMTOKEN;
 
 /**
- * An NCName value with its optional id and href attributes. The value itself reads and writes
+ * An NMTOKEN value with its optional id and href attributes. The value itself reads and writes
  * through getStringValue/setStringValue; each attribute accessor takes the monitor() lock and
  * calls check_orphaned() before it touches get_store().
  */
-public class NCNameImpl extends JavaStringHolderEx implements NCName {
+public class NMTOKENImpl extends JavaStringHolderEx implements NMTOKEN {
 
-	public NCNameImpl(SchemaType sType) {
+	public NMTOKENImpl(SchemaType sType) {
 		super(sType, true);
 	}
 
