@@ -19,17 +19,17 @@ public interface ConServiceDocument extends org.apache.xmlbeans.XmlObject {
                     .resolveHandle("conservice9333doctype");
 
     /**
-     * Gets the "ConService" element
+     * Gets the "conService" element
      */
     ConServiceDocument.ConService getConService();
 
     /**
-     * Sets the "ConService" element
+     * Sets the "conService" element
      */
     void setConService(ConServiceDocument.ConService conService);
 
     /**
-     * Appends and returns a new empty "ConService" element
+     * Appends and returns a new empty "conService" element
      */
     ConServiceDocument.ConService addNewConService();
 

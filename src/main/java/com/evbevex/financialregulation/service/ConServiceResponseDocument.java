@@ -17,17 +17,17 @@ public interface ConServiceResponseDocument extends org.apache.xmlbeans.XmlObjec
                     .resolveHandle("conserviceresponsee532doctype");
 
     /**
-     * Gets the "ConServiceResponse" element
+     * Gets the "conServiceResponse" element
      */
     ConServiceResponseDocument.ConServiceResponse getConServiceResponse();
 
     /**
-     * Sets the "ConServiceResponse" element
+     * Sets the "conServiceResponse" element
      */
     void setConServiceResponse(ConServiceResponseDocument.ConServiceResponse conServiceResponse);
 
     /**
-     * Appends and returns a new empty "ConServiceResponse" element
+     * Appends and returns a new empty "conServiceResponse" element
      */
     ConServiceResponseDocument.ConServiceResponse addNewConServiceResponse();
 

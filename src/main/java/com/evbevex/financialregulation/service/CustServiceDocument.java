@@ -19,17 +19,17 @@ public interface CustServiceDocument extends org.apache.xmlbeans.XmlObject {
                     .resolveHandle("custserviced156doctype");
 
     /**
-     * Gets the "CustService" element
+     * Gets the "custService" element
      */
     CustServiceDocument.CustService getCustService();
 
     /**
-     * Sets the "CustService" element
+     * Sets the "custService" element
      */
     void setCustService(CustServiceDocument.CustService custService);
 
     /**
-     * Appends and returns a new empty "CustService" element
+     * Appends and returns a new empty "custService" element
      */
     CustServiceDocument.CustService addNewCustService();
 

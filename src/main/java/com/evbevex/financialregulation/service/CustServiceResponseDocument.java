@@ -24,17 +24,17 @@ public interface CustServiceResponseDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("custserviceresponse5055doctype");
 
     /**
-     * Gets the "CustServiceResponse" element
+     * Gets the "custServiceResponse" element
      */
     com.evbevex.financialregulation.service.CustServiceResponseDocument.CustServiceResponse getCustServiceResponse();
 
     /**
-     * Sets the "CustServiceResponse" element
+     * Sets the "custServiceResponse" element
      */
     void setCustServiceResponse(com.evbevex.financialregulation.service.CustServiceResponseDocument.CustServiceResponse custServiceResponse);
 
     /**
-     * Appends and returns a new empty "CustServiceResponse" element
+     * Appends and returns a new empty "custServiceResponse" element
      */
     com.evbevex.financialregulation.service.CustServiceResponseDocument.CustServiceResponse addNewCustServiceResponse();
 

@@ -24,17 +24,17 @@ public interface GuranteeServiceDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("guranteeservice4c86doctype");
 
     /**
-     * Gets the "GuranteeService" element
+     * Gets the "guranteeService" element
      */
     com.evbevex.financialregulation.service.GuranteeServiceDocument.GuranteeService getGuranteeService();
 
     /**
-     * Sets the "GuranteeService" element
+     * Sets the "guranteeService" element
      */
     void setGuranteeService(com.evbevex.financialregulation.service.GuranteeServiceDocument.GuranteeService guranteeService);
 
     /**
-     * Appends and returns a new empty "GuranteeService" element
+     * Appends and returns a new empty "guranteeService" element
      */
     com.evbevex.financialregulation.service.GuranteeServiceDocument.GuranteeService addNewGuranteeService();
 

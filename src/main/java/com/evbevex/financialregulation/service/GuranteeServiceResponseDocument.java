@@ -24,17 +24,17 @@ public interface GuranteeServiceResponseDocument extends XmlObject
             "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319").resolveHandle("guranteeserviceresponse9b85doctype");
 
     /**
-     * Gets the "GuranteeServiceResponse" element
+     * Gets the "guranteeServiceResponse" element
      */
     com.evbevex.financialregulation.service.GuranteeServiceResponseDocument.GuranteeServiceResponse getGuranteeServiceResponse();
 
     /**
-     * Sets the "GuranteeServiceResponse" element
+     * Sets the "guranteeServiceResponse" element
      */
     void setGuranteeServiceResponse(com.evbevex.financialregulation.service.GuranteeServiceResponseDocument.GuranteeServiceResponse guranteeServiceResponse);
 
     /**
-     * Appends and returns a new empty "GuranteeServiceResponse" element
+     * Appends and returns a new empty "guranteeServiceResponse" element
      */
     com.evbevex.financialregulation.service.GuranteeServiceResponseDocument.GuranteeServiceResponse addNewGuranteeServiceResponse();
 

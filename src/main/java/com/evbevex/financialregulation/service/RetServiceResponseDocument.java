@@ -30,17 +30,17 @@ public interface RetServiceResponseDocument extends XmlObject
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( RetServiceResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sE752C28BA409D06C5B62DFA768225319" ).resolveHandle( "retserviceresponse5891doctype" );
     
     /**
-     * Gets the "RetServiceResponse" element
+     * Gets the "retServiceResponse" element
      */
     RetServiceResponseDocument.RetServiceResponse getRetServiceResponse();
     
     /**
-     * Sets the "RetServiceResponse" element
+     * Sets the "retServiceResponse" element
      */
     void setRetServiceResponse( RetServiceResponseDocument.RetServiceResponse retServiceResponse );
     
     /**
-     * Appends and returns a new empty "RetServiceResponse" element
+     * Appends and returns a new empty "retServiceResponse" element
      */
     RetServiceResponseDocument.RetServiceResponse addNewRetServiceResponse();
     
@@ -52,7 +52,7 @@ public interface RetServiceResponseDocument extends XmlObject
     public interface RetServiceResponse extends XmlObject
     {
         /**
-         * This is the type of the "RetServiceResponse" element's content, resolved from the same
+         * This is the type of the "retServiceResponse" element's content, resolved from the same
          * type system as the document type. It is a different type from the document, so instances
          * made from it have no enclosing document element.
          */
